@@ -1,5 +1,7 @@
 package net.mcreator.superherominus.init;
 
+import net.mcreator.superherominus.client.model.Modelhorsp_Converted_Converted;
+import net.mcreator.superherominus.client.model.Modelrat;
 import net.mcreator.superherominus.client.renderer.GlueblobRenderer;
 import net.mcreator.superherominus.client.renderer.GlueratRenderer;
 import net.mcreator.superherominus.client.renderer.PerrytehratypusRenderer;
@@ -17,6 +19,12 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SuperherominusModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelrat.LAYER_LOCATION, Modelrat::createBodyLayer);
+		event.registerLayerDefinition(Modelhorsp_Converted_Converted.LAYER_LOCATION, Modelhorsp_Converted_Converted::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// TEST and CHEESE_BULLET are drawn as their item through ThrownItemRenderer. Every entity

@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrownfedoraItem extends Item {
+	public BrownfedoraItem() {
+		super(new Item.Properties());
+	}
+}

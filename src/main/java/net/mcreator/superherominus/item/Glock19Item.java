@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class Glock19Item extends Item {
+	public Glock19Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlueblobitemItem extends Item {
+	public GlueblobitemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlueeggItem extends Item {
+	public GlueeggItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlueratitemItem extends Item {
+	public GlueratitemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetItem extends Item {
+	public NetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class OmeletteItem extends Item {
+	public OmeletteItem() {
+		super(new Item.Properties());
+	}
+}

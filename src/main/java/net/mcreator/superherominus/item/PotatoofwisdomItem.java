@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class PotatoofwisdomItem extends Item {
+	public PotatoofwisdomItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class RatitemItem extends Item {
+	public RatitemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superherominus.item;
+
+import net.minecraft.world.item.Item;
+
+public class TestItemItem extends Item {
+	public TestItemItem() {
+		super(new Item.Properties());
+	}
+}

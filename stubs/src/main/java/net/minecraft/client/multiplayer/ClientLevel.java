@@ -1,0 +1,4 @@
+// Stand-in: Minecraft
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.*;
+public class ClientLevel extends Level {}

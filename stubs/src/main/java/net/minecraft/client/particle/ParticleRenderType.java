@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.client.particle;
+public enum ParticleRenderType {
+	f_107430_
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.core;
+public enum Direction {
+	DOWN, SOUTH
+}

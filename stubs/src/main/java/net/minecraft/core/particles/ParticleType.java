@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.core.particles;
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation m_135782_) {}

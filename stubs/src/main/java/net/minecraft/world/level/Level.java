@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public abstract class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+}

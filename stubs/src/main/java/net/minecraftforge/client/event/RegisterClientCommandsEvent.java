@@ -1,0 +1,5 @@
+// Stand-in: Forge
+package net.minecraftforge.client.event;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
+public record RegisterClientCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {}
