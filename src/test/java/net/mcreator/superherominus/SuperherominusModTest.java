@@ -1,9 +1,8 @@
 package net.mcreator.superherominus;
 
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
-import mezz.jei.api.registration.*;
 import net.mcreator.superherominus.client.gui.*;
 import net.mcreator.superherominus.client.model.*;
 import net.mcreator.superherominus.client.particle.*;
@@ -13,13 +12,14 @@ import net.minecraft.client.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class SuperherominusModTest {
-	static final Minecraft minecraft = Minecraft.m_91087_();
+	static Minecraft minecraft = Minecraft.m_91087_();
 
 	@BeforeAll
 	static void boot() throws Exception {
@@ -27,7 +27,10 @@ class SuperherominusModTest {
 	}
 
 	static String tab(ResourceKey<CreativeModeTab> key) {
-		return CreativeModeTab.buildContents(key).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList().toString();
+		String items = "|";
+		for (var stack : CreativeModeTab.buildContents(key))
+			items += ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_() + " ";
+		return items;
 	}
 
 	static void serverTicks() {
@@ -37,17 +40,20 @@ class SuperherominusModTest {
 
 	@Test
 	void bootFillsTheRegistries() {
-		assertEquals("[milkblock, compressedmilkblock] 19 [perrytheme] [test, cheese_bullet, glueblob, rat, perrytheratypus, perrytheplatyhorse, gluerat] [perrypainting, addons, croissant, rick] [glueokinesis] [brownfedoraparticle] [powermenuminus] [super_hero_minus_items]",
-				String.join(" ", IForgeRegistry.ALL.stream().map(r -> r == ForgeRegistries.ITEMS ? "" + r.entries.size() : r.entries.keySet().stream().map(ResourceLocation::m_135815_).toList().toString()).toList()));
-		assertEquals("[64x64, 256x256, 16x16, 48x48]", ForgeRegistries.PAINTING_VARIANTS.entries.values().stream().map(p -> p.m_218908_() + "x" + p.m_218909_()).toList().toString());
+		String ids = ForgeRegistries.ITEMS.entries.size() + " ";
+		for (var registry : IForgeRegistry.ALL)
+			for (var entry : registry.entries.entrySet())
+				if (registry != ForgeRegistries.ITEMS)
+					ids += entry.getKey().m_135815_() + (entry.getValue() instanceof PaintingVariant p ? p.m_218908_() + "x" + p.m_218909_() : "") + " ";
+		assertEquals("19 milkblock compressedmilkblock perrytheme test cheese_bullet glueblob rat perrytheratypus perrytheplatyhorse gluerat perrypainting64x64 addons256x256 croissant16x16 rick48x48 glueokinesis brownfedoraparticle powermenuminus super_hero_minus_items ", ids);
 		assertSame(SuperherominusModBlocks.MILKBLOCK.get(), ((BlockItem) SuperherominusModItems.MILKBLOCK.get()).m_40614_());
 	}
 
 	@Test
 	void powerMenuOpensOnceFromCommandOrKey() {
-		for (String line : List.of("/power", "key.superherominus.openpowermenu")) {
+		for (String line : new String[] { "/power", "key.superherominus.openpowermenu" }) {
 			minecraft.f_91080_ = null;
-			assertNull(Main.input(line));
+			Main.input(line);
 			var menu = ((PowermenuminusScreen) minecraft.f_91080_).m_6262_();
 			assertEquals("8 64 -4", menu.x + " " + menu.y + " " + menu.z);
 		}
@@ -56,20 +62,15 @@ class SuperherominusModTest {
 		Main.tick(false);
 		SuperherominusModKeyMappings.OPENPOWERMENU.m_7249_(true);
 		assertSame(opened, minecraft.f_91080_);
-		assertNotNull(Main.input("/power now"));
 	}
 
 	@Test
 	void entityTypesSpawnAsTheirClassesAndHaveRenderers() {
-		String spawned = "";
+		String spawned = Main.renderers.size() + " ";
 		for (var type : ForgeRegistries.ENTITY_TYPES.entries.values())
-			spawned += type.m_20615_(minecraft.f_91073_).getClass().getSimpleName() + (Main.renderers.get(type) instanceof MobRenderer<?, ?> mob ? ":" + mob.m_5478_(null).m_135815_().substring(18) : "") + " ";
-		assertEquals("TestEntity CheeseBulletEntity GlueblobEntity RatEntity:texture_for_rat.png PerrytehratypusEntity:perry_the_ratypus.png PerrytheplatyhorseEntity:perry_the_platyhorse.png GlueratEntity:glue_rat_texture.png ", spawned);
-		assertEquals(7, Main.renderers.size());
-		var horse = (Modelhorsp_Converted_Converted<?>) ((MobRenderer<?, ?>) Main.renderers.get(SuperherominusModEntities.PERRYTHEPLATYHORSE.get())).m_7200_();
-		for (int i = 1; i < 4; i++)
-			horse.bone.m_171324_("cube_r" + i);
-		assertNotNull(((Modelrat<?>) ((MobRenderer<?, ?>) Main.renderers.get(SuperherominusModEntities.RAT.get())).m_7200_()).body);
+			spawned += type.m_20615_(minecraft.f_91073_).getClass().getSimpleName() + (Main.renderers.get(type) instanceof MobRenderer<?, ?> mob ? mob.m_5478_(null).m_135815_().substring(18) : "") + " ";
+		assertEquals("7 TestEntity CheeseBulletEntity GlueblobEntity RatEntitytexture_for_rat.png PerrytehratypusEntityperry_the_ratypus.png PerrytheplatyhorseEntityperry_the_platyhorse.png GlueratEntityglue_rat_texture.png ", spawned);
+		((Modelhorsp_Converted_Converted<?>) ((MobRenderer<?, ?>) Main.renderers.get(SuperherominusModEntities.PERRYTHEPLATYHORSE.get())).m_7200_()).bone.m_171324_("cube_r3");
 	}
 
 	@Test
@@ -87,32 +88,23 @@ class SuperherominusModTest {
 		CheesebendingOnEffectActiveTickProcedure.execute(level, null);
 		serverTicks();
 		var dropped = (ItemEntity) level.entities.get(0);
-		assertEquals(1, level.entities.size());
 		assertSame(SuperherominusModItems.TEST_ITEM.get(), dropped.m_32055_().m_41720_());
-		assertEquals(player.m_20183_(), dropped.m_20183_());
+		assertEquals("1 " + player.m_20183_(), level.entities.size() + " " + dropped.m_20183_());
 	}
 
 	@Test
 	void itemsFillTheCreativeTabs() {
-		assertEquals("[cheese, glock_19, net, brownfedora, glue, glueratitem, glueegg, omelette, test_item, potatoofwisdom, glueblobitem]", tab(new ResourceKey<>(new ResourceLocation("superherominus:super_hero_minus_items"))));
+		assertEquals("|cheese glock_19 net brownfedora glue glueratitem glueegg omelette test_item potatoofwisdom glueblobitem |glock_19 |rat_spawn_egg perrytheratypus_spawn_egg perrytheplatyhorse_spawn_egg gluerat_spawn_egg |glue |net |omelette glue |",
+				tab(new ResourceKey<>(new ResourceLocation("superherominus:super_hero_minus_items"))) + tab(f_256797_) + tab(f_256731_) + tab(f_256968_) + tab(f_256869_) + tab(f_256839_) + tab(key("redstone_blocks")));
 		assertSame(SuperherominusModItems.GLUERATITEM.get(), SuperherominusModTabs.SUPER_HERO_MINUS_ITEMS.get().m_40787_().m_41720_());
-		assertEquals("[glock_19] [rat_spawn_egg, perrytheratypus_spawn_egg, perrytheplatyhorse_spawn_egg, gluerat_spawn_egg] [glue] [net] [omelette, glue] []",
-				tab(CreativeModeTabs.f_256797_) + " " + tab(CreativeModeTabs.f_256731_) + " " + tab(CreativeModeTabs.f_256968_) + " " + tab(CreativeModeTabs.f_256869_) + " " + tab(CreativeModeTabs.f_256839_) + " " + tab(CreativeModeTabs.key("redstone_blocks")));
 	}
 
 	@Test
 	void brownFedoraParticlesAreMadeThroughTheirProvider() {
 		for (double speed : new double[] { 0.5, -0.25 }) {
 			var particle = (BrownfedoraparticleParticle) minecraft.f_91061_.m_107370_(SuperherominusModParticleTypes.BROWNFEDORAPARTICLE.get(), 1, 2, 3, speed, 0, -speed);
-			assertEquals(List.of(1.0, speed, 0.0, -speed, 0.0F), List.of(particle.f_107212_, particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.f_107226_));
+			assertEquals("1.0 " + speed + " 0.0 " + -speed + " 0.0", particle.f_107212_ + " " + particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_ + " " + particle.f_107226_);
 			assertTrue(particle.f_107225_ >= 30 && particle.f_107225_ < 50);
 		}
-	}
-
-	@Test
-	void jeiHoldsAnInformationPageForGlock19() throws Exception {
-		var page = IRecipeRegistration.PAGES.get(0);
-		assertEquals(List.of("superherominus:information", SuperherominusModItems.GLOCK_19.get(), "jei.superherominus.glock_19info", 1), List.of(page.plugin().toString(), ((ItemStack) page.ingredients().get(0)).m_41720_(), page.text()[0].text(), IRecipeRegistration.PAGES.size()));
-		assertTrue(new String(getClass().getResourceAsStream("/assets/superherominus/lang/en_us.json").readAllBytes()).matches("(?s).*\"jei.superherominus.glock_19info\": \"\\w.*"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.superherominus.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MilkblockBlock extends Block {
 	public MilkblockBlock() {

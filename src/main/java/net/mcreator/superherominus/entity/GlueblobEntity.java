@@ -1,10 +1,10 @@
 package net.mcreator.superherominus.entity;
 
-import net.mcreator.superherominus.init.SuperherominusModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.superherominus.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GlueblobEntity extends ThrowableItemProjectile {
 	public GlueblobEntity(EntityType<GlueblobEntity> type, Level world) {

@@ -1,33 +1,22 @@
 package net.mcreator.superherominus.init;
 
-import net.mcreator.superherominus.entity.CheeseBulletEntity;
-import net.mcreator.superherominus.entity.GlueblobEntity;
-import net.mcreator.superherominus.entity.GlueratEntity;
-import net.mcreator.superherominus.entity.PerrytehratypusEntity;
-import net.mcreator.superherominus.entity.PerrytheplatyhorseEntity;
-import net.mcreator.superherominus.entity.RatEntity;
-import net.mcreator.superherominus.entity.TestEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.superherominus.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SuperherominusModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "superherominus");
-	public static final RegistryObject<EntityType<TestEntity>> TEST = register("test", EntityType.Builder.<TestEntity>m_20704_(TestEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final RegistryObject<EntityType<CheeseBulletEntity>> CHEESE_BULLET = register("cheese_bullet", EntityType.Builder.<CheeseBulletEntity>m_20704_(CheeseBulletEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final RegistryObject<EntityType<GlueblobEntity>> GLUEBLOB = register("glueblob", EntityType.Builder.<GlueblobEntity>m_20704_(GlueblobEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final RegistryObject<EntityType<RatEntity>> RAT = register("rat", EntityType.Builder.<RatEntity>m_20704_(RatEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
-	public static final RegistryObject<EntityType<PerrytehratypusEntity>> PERRYTHERATYPUS = register("perrytheratypus", EntityType.Builder.<PerrytehratypusEntity>m_20704_(PerrytehratypusEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
-	public static final RegistryObject<EntityType<PerrytheplatyhorseEntity>> PERRYTHEPLATYHORSE = register("perrytheplatyhorse", EntityType.Builder.<PerrytheplatyhorseEntity>m_20704_(PerrytheplatyhorseEntity::new, MobCategory.CREATURE).m_20699_(1.4F, 1.6F));
-	public static final RegistryObject<EntityType<GlueratEntity>> GLUERAT = register("gluerat", EntityType.Builder.<GlueratEntity>m_20704_(GlueratEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
+	public static final RegistryObject<EntityType<TestEntity>> TEST = register("test", EntityType.Builder.m_20704_(TestEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	public static final RegistryObject<EntityType<CheeseBulletEntity>> CHEESE_BULLET = register("cheese_bullet", EntityType.Builder.m_20704_(CheeseBulletEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	public static final RegistryObject<EntityType<GlueblobEntity>> GLUEBLOB = register("glueblob", EntityType.Builder.m_20704_(GlueblobEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	public static final RegistryObject<EntityType<RatEntity>> RAT = register("rat", EntityType.Builder.m_20704_(RatEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
+	public static final RegistryObject<EntityType<PerrytehratypusEntity>> PERRYTHERATYPUS = register("perrytheratypus", EntityType.Builder.m_20704_(PerrytehratypusEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
+	public static final RegistryObject<EntityType<PerrytheplatyhorseEntity>> PERRYTHEPLATYHORSE = register("perrytheplatyhorse", EntityType.Builder.m_20704_(PerrytheplatyhorseEntity::new, MobCategory.CREATURE).m_20699_(1.4F, 1.6F));
+	public static final RegistryObject<EntityType<GlueratEntity>> GLUERAT = register("gluerat", EntityType.Builder.m_20704_(GlueratEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

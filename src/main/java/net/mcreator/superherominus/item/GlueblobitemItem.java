@@ -1,6 +1,6 @@
 package net.mcreator.superherominus.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class GlueblobitemItem extends Item {
 	public GlueblobitemItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.superherominus.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PotatoofwisdomItem extends Item {
 	public PotatoofwisdomItem() {

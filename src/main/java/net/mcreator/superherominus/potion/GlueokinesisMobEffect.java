@@ -1,9 +1,8 @@
 package net.mcreator.superherominus.potion;
 
-import net.mcreator.superherominus.procedures.CheesebendingOnEffectActiveTickProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.superherominus.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class GlueokinesisMobEffect extends MobEffect {
 	public GlueokinesisMobEffect() {

@@ -1,7 +1,7 @@
 package net.mcreator.superherominus.procedures;
 
-import net.mcreator.superherominus.SuperherominusMod;
-import net.mcreator.superherominus.network.OpenpowermenuMessage;
+import net.mcreator.superherominus.*;
+import net.mcreator.superherominus.network.*;
 
 public class PowercommandProcedure {
 	public static void execute() {

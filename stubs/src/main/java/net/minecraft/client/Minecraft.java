@@ -1,6 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
@@ -8,7 +8,7 @@ public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
-	public Screen f_91080_;
-	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public AbstractContainerScreen<?> f_91080_;
+	public ParticleEngine f_91061_ = new ParticleEngine();
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Forge
 package net.minecraftforge.event;
 public class TickEvent {
-	public final Phase phase;
+	public Phase phase;
 	TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
 		START, END

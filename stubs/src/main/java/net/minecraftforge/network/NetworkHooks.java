@@ -8,7 +8,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 public class NetworkHooks {
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		var type = provider.m_7208_(1, player.m_150109_(), player).m_6772_();
 		var minecraft = Minecraft.m_91087_();

@@ -1,11 +1,11 @@
 package net.mcreator.superherominus.client.gui;
 
-import net.mcreator.superherominus.world.inventory.PowermenuminusMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.superherominus.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class PowermenuminusScreen extends AbstractContainerScreen<PowermenuminusMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("superherominus:textures/screens/powermenuminus.png");

@@ -1,8 +1,7 @@
 package net.mcreator.superherominus.client.renderer;
 
-import net.mcreator.superherominus.entity.GlueblobEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.mcreator.superherominus.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class GlueblobRenderer extends ThrownItemRenderer<GlueblobEntity> {
 	public GlueblobRenderer(EntityRendererProvider.Context context) {

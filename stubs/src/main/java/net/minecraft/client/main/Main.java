@@ -1,11 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.client.main;
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.exceptions.*;
 import java.nio.file.*;
 import java.util.*;
-import mezz.jei.api.*;
-import mezz.jei.api.registration.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
@@ -19,7 +16,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -59,7 +55,9 @@ public class Main {
 		for (var registry : IForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
-		setup(modBus, new FMLCommonSetupEvent());
+		var setup = new FMLCommonSetupEvent(new ArrayList<>());
+		modBus.post(setup);
+		setup.work().forEach(Runnable::run);
 		modBus.post(new RegisterKeyMappingsEvent(keys));
 		var minecraft = Minecraft.m_91087_();
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
@@ -68,8 +66,10 @@ public class Main {
 		var providers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 		modBus.post(providers);
 		for (var type : ForgeRegistries.ENTITY_TYPES.entries.values())
-			renderers.put(type, Objects.requireNonNull(providers.providers().get(type), "No renderer for " + type).m_174009_(new EntityRendererProvider.Context(layers.layers())));
-		setup(modBus, new FMLClientSetupEvent());
+			renderers.put(type, Objects.requireNonNull(providers.providers().get(type)).m_174009_(new EntityRendererProvider.Context(layers.layers())));
+		var clientSetup = new FMLClientSetupEvent(new ArrayList<>());
+		modBus.post(clientSetup);
+		clientSetup.work().forEach(Runnable::run);
 		serverPlayer = new ServerPlayer(new ServerLevel());
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
@@ -79,15 +79,6 @@ public class Main {
 			player.z = -3.5;
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterClientCommandsEvent(commands));
-		for (var c : classes)
-			if (c.isAnnotationPresent(JeiPlugin.class)) {
-				var plugin = (IModPlugin) c.getConstructor().newInstance();
-				plugin.registerRecipes(new IRecipeRegistration(plugin.getPluginUid()));
-			}
-	}
-	static void setup(IEventBus modBus, ParallelDispatchEvent event) {
-		modBus.post(event);
-		event.work.forEach(Runnable::run);
 	}
 	public static String input(String line) {
 		var player = Minecraft.m_91087_().f_91074_;
@@ -95,10 +86,9 @@ public class Main {
 			try {
 				commands.execute(line.substring(1), new CommandSourceStack(player, new Vec3(player.x, player.y, player.z), player.m_9236_()));
 				return null;
-			} catch (CommandSyntaxException e) { return e.getMessage(); }
+			} catch (IllegalArgumentException e) { return e.getMessage(); }
 		for (var key : keys)
 			if (key.m_90860_().equals(line)) {
-				key.clickCount++;
 				key.m_7249_(true);
 				tick(false);
 				key.m_7249_(false);

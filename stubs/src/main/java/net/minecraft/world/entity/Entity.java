@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public class Entity {
-	final Level level;
+	Level level;
 	public double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }

@@ -7,19 +7,11 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
-public class CreativeModeTab {
-	Supplier<ItemStack> icon;
-	DisplayItemsGenerator generator;
-	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	public static CreativeModeTab builder() { return new CreativeModeTab(null, null); }
 	public CreativeModeTab m_257941_(Component title) { return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
-	}
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
-		this.generator = generator;
-		return this;
-	}
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return new CreativeModeTab(icon, generator); }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { return new CreativeModeTab(icon, generator); }
 	public CreativeModeTab m_257652_() { return this; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public static List<ItemStack> buildContents(ResourceKey<CreativeModeTab> key) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	final Item item;
+	Item item;
 	int count;
 	public ItemStack(Item item) { this(item, 1); }
 	ItemStack(Item item, int count) {

@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public abstract class Level implements LevelAccessor {
-	public final List<Entity> entities = new ArrayList<>();
+	public List<Entity> entities = new ArrayList<>();
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -5,9 +5,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-@SuppressWarnings({ "rawtypes", "unchecked" })
 public class SimpleChannel {
-	final Map<Class<?>, Object[]> messages = new HashMap<>();
+	Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Object[] { encoder, decoder, handler });
 	}

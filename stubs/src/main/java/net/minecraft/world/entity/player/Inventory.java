@@ -3,8 +3,8 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
-	public final Player f_35978_;
-	final List<ItemStack> items = new ArrayList<>();
+	public Player f_35978_;
+	List<ItemStack> items = new ArrayList<>();
 	public Inventory(Player player) { f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
 		if (items.size() == 36)

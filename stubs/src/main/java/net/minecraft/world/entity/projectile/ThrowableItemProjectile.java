@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class ThrowableItemProjectile extends Entity {
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
 	protected abstract Item m_7881_();
 }

@@ -1,3 +1,6 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+import java.util.*;
+public record FMLCommonSetupEvent(List<Runnable> work) {
+	public void enqueueWork(Runnable work) { this.work.add(work); }
+}

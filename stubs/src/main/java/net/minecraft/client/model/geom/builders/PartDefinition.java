@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	final Map<String, PartDefinition> children = new HashMap<>();
+	Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
 		children.put(name, child);

@@ -1,5 +1,0 @@
-// Stand-in: Brigadier
-package com.mojang.brigadier.exceptions;
-public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) { super(message); }
-}

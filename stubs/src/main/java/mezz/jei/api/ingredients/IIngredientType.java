@@ -1,3 +1,0 @@
-// Stand-in: JEI
-package mezz.jei.api.ingredients;
-public interface IIngredientType<T> {}

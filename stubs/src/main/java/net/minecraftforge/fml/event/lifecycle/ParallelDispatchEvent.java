@@ -1,7 +1,0 @@
-// Stand-in: Forge
-package net.minecraftforge.fml.event.lifecycle;
-import java.util.*;
-public class ParallelDispatchEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable work) { this.work.add(work); }
-}
