@@ -107,7 +107,7 @@ class SuperherominusModTest {
 	void brownFedoraParticlesAreMadeThroughTheirProvider() {
 		for (double speed : new double[] { 0.5, -0.25 }) {
 			var particle = (BrownfedoraparticleParticle) minecraft.f_91061_.m_107370_(SuperherominusModParticleTypes.BROWNFEDORAPARTICLE.get(), 1, 2, 3, speed, 0, -speed);
-			assertEquals("1.0 " + speed + " 0.0 " + -speed + " 0.0", particle.f_107212_ + " " + particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_ + " " + particle.f_107226_);
+			assertEquals("1.0 2.0 3.0 " + speed + " 0.0 " + -speed + " 0.0", particle.f_107212_ + " " + particle.f_107213_ + " " + particle.f_107214_ + " " + particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_ + " " + particle.f_107226_);
 			assertTrue(particle.f_107225_ >= 30 && particle.f_107225_ < 50);
 		}
 	}
