@@ -111,4 +111,14 @@ class SuperherominusModTest {
 			assertTrue(particle.f_107225_ >= 30 && particle.f_107225_ < 50);
 		}
 	}
+
+	@Test
+	void jeiHasAnInfoPageForGlock19() throws Exception {
+		var pages = mezz.jei.api.registration.IRecipeRegistration.PAGES;
+		var page = pages.get(0);
+		String key = page.text()[0].text();
+		assertEquals("1 superherominus:information jei.superherominus.glock_19info", pages.size() + " " + page.uid() + " " + key);
+		assertSame(SuperherominusModItems.GLOCK_19.get(), ((ItemStack) page.ingredients().get(0)).m_41720_());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/superherominus/lang/en_us.json").readAllBytes()).matches("(?s).*" + key + "\": \"[^\"]+.*"));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Brigadier
+// Stand-in
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.*;
 public interface Command<S> {

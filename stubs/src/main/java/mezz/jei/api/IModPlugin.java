@@ -1,4 +1,4 @@
-// Stand-in: JEI
+// Stand-in
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;

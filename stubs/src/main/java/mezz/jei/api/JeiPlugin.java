@@ -1,4 +1,4 @@
-// Stand-in: JEI
+// Stand-in
 package mezz.jei.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

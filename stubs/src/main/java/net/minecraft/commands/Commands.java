@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.commands;
 import com.mojang.brigadier.builder.*;
 public interface Commands {

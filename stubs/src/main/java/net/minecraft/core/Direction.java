@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.core;
 public enum Direction {
 	DOWN, SOUTH

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource extends Random {

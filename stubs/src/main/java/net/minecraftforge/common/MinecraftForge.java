@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
 public interface MinecraftForge {

@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;

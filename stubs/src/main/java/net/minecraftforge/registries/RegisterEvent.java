@@ -1,3 +1,3 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.registries;
 public record RegisterEvent(IForgeRegistry<?> registry) {}

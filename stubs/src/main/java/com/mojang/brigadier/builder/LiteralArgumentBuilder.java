@@ -1,4 +1,4 @@
-// Stand-in: Brigadier
+// Stand-in
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 public record LiteralArgumentBuilder<S>(String getLiteral, Command<S> getCommand) {

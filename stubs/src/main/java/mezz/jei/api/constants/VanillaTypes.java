@@ -1,4 +1,4 @@
-// Stand-in: JEI
+// Stand-in
 package mezz.jei.api.constants;
 import net.minecraft.world.item.*;
 public interface VanillaTypes {

@@ -1,6 +1,8 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client.main;
 import com.mojang.brigadier.*;
+import mezz.jei.api.*;
+import mezz.jei.api.registration.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -79,6 +81,9 @@ public class Main {
 			player.z = -3.5;
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterClientCommandsEvent(commands));
+		for (var c : classes)
+			if (c.isAnnotationPresent(JeiPlugin.class) && c.getConstructor().newInstance() instanceof IModPlugin plugin)
+				plugin.registerRecipes(new IRecipeRegistration(plugin.getPluginUid()));
 	}
 	public static String input(String line) {
 		var player = Minecraft.m_91087_().f_91074_;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client.particle;
 public enum ParticleRenderType {
 	f_107430_

@@ -1,3 +1,3 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client.particle;
 public interface SpriteSet {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.core.particles;
 public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}

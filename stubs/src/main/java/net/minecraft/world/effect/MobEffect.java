@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
 	BENEFICIAL

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity;
 public enum MobCategory {
 	CREATURE, MISC

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 public interface CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist {
 	CLIENT, DEDICATED_SERVER

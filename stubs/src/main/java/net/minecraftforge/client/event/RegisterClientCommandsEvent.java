@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.client.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;

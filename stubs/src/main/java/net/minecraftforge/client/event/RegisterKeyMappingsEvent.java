@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.*;

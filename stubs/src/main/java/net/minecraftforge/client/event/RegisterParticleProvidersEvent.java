@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.client.event;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;

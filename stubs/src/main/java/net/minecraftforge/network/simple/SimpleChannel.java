@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 public record FMLClientSetupEvent(List<Runnable> work) {

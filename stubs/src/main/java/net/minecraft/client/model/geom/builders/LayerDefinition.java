@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public record LayerDefinition(MeshDefinition mesh) {
