@@ -1,9 +1,6 @@
 package net.mcreator.superherominus.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.superherominus.procedures.PowercommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -25,16 +22,15 @@ import net.minecraftforge.fml.common.Mod;
 public class PowerCommand {
    @SubscribeEvent
    public static void registerCommand(RegisterClientCommandsEvent event) {
-      event.getDispatcher().register((LiteralArgumentBuilder)Commands.m_82127_("power").executes((arguments) -> {
-         Level world = ((CommandSourceStack)arguments.getSource()).getUnsidedLevel();
-         double x = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         double y = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         double z = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+      event.getDispatcher().register(Commands.m_82127_("power").executes((arguments) -> {
+         Level world = arguments.getSource().getUnsidedLevel();
+         double x = arguments.getSource().m_81371_().m_7096_();
+         double y = arguments.getSource().m_81371_().m_7098_();
+         double z = arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          // When the source has no entity, a fake player stands in, but only if the level is a
          // ServerLevel.
-         if (entity == null && world instanceof ServerLevel) {
-            ServerLevel _servLevel = (ServerLevel)world;
+         if (entity == null && world instanceof ServerLevel _servLevel) {
             entity = FakePlayerFactory.getMinecraft(_servLevel);
          }
 

@@ -27,9 +27,9 @@ public class BrownfedoraparticleParticle extends TextureSheetParticle {
       this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20) - 10));
       this.f_107226_ = 0.0F;
       this.f_107219_ = true;
-      this.f_107215_ = vx * (double)1.0F;
-      this.f_107216_ = vy * (double)1.0F;
-      this.f_107217_ = vz * (double)1.0F;
+      this.f_107215_ = vx * 1;
+      this.f_107216_ = vy * 1;
+      this.f_107217_ = vz * 1;
       // One sprite is picked from the set here. Tick only calls super, so the sprite stays the
       // same for the particle's whole life.
       this.m_108335_(spriteSet);
