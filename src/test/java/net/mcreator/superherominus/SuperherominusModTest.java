@@ -71,7 +71,7 @@ class SuperherominusModTest {
 		String spawned = Main.renderers.size() + " ";
 		for (var type : ForgeRegistries.ENTITY_TYPES.entries.values())
 			spawned += type.m_20615_(minecraft.f_91073_).getClass().getSimpleName() + (Main.renderers.get(type) instanceof MobRenderer<?, ?> mob ? mob.m_5478_(null).m_135815_().substring(18) : "") + " ";
-		assertEquals("7 TestEntity CheeseBulletEntity GlueblobEntity RatEntitytexture_for_rat.png PerrytehratypusEntityperry_the_ratypus.png PerrytheplatyhorseEntityperry_the_platyhorse.png GlueratEntityglue_rat_texture.png ", spawned);
+		assertEquals("7 TestEntity CheeseBulletEntity GlueblobEntity RatEntitytexture_for_rat.png PerrytheratypusEntityperry_the_ratypus.png PerrytheplatyhorseEntityperry_the_platyhorse.png GlueratEntityglue_rat_texture.png ", spawned);
 		var horse = (Modelhorsp_Converted_Converted<?>) ((MobRenderer<?, ?>) Main.renderers.get(SuperherominusModEntities.PERRYTHEPLATYHORSE.get())).m_7200_();
 		for (int i = 1; i < 4; i++)
 			horse.bone.m_171324_("cube_r" + i);

@@ -14,7 +14,7 @@ public class SuperherominusModEntities {
 	public static final RegistryObject<EntityType<CheeseBulletEntity>> CHEESE_BULLET = register("cheese_bullet", EntityType.Builder.m_20704_(CheeseBulletEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final RegistryObject<EntityType<GlueblobEntity>> GLUEBLOB = register("glueblob", EntityType.Builder.m_20704_(GlueblobEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final RegistryObject<EntityType<RatEntity>> RAT = register("rat", EntityType.Builder.m_20704_(RatEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
-	public static final RegistryObject<EntityType<PerrytehratypusEntity>> PERRYTHERATYPUS = register("perrytheratypus", EntityType.Builder.m_20704_(PerrytehratypusEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
+	public static final RegistryObject<EntityType<PerrytheratypusEntity>> PERRYTHERATYPUS = register("perrytheratypus", EntityType.Builder.m_20704_(PerrytheratypusEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
 	public static final RegistryObject<EntityType<PerrytheplatyhorseEntity>> PERRYTHEPLATYHORSE = register("perrytheplatyhorse", EntityType.Builder.m_20704_(PerrytheplatyhorseEntity::new, MobCategory.CREATURE).m_20699_(1.4F, 1.6F));
 	public static final RegistryObject<EntityType<GlueratEntity>> GLUERAT = register("gluerat", EntityType.Builder.m_20704_(GlueratEntity::new, MobCategory.CREATURE).m_20699_(0.4F, 0.3F));
 

@@ -4,7 +4,7 @@ import net.mcreator.superherominus.client.model.Modelhorsp_Converted_Converted;
 import net.mcreator.superherominus.client.model.Modelrat;
 import net.mcreator.superherominus.client.renderer.GlueblobRenderer;
 import net.mcreator.superherominus.client.renderer.GlueratRenderer;
-import net.mcreator.superherominus.client.renderer.PerrytehratypusRenderer;
+import net.mcreator.superherominus.client.renderer.PerrytheratypusRenderer;
 import net.mcreator.superherominus.client.renderer.PerrytheplatyhorseRenderer;
 import net.mcreator.superherominus.client.renderer.RatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -33,7 +33,7 @@ public class SuperherominusModEntityRenderers {
 		event.registerEntityRenderer(SuperherominusModEntities.TEST.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SuperherominusModEntities.CHEESE_BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SuperherominusModEntities.RAT.get(), RatRenderer::new);
-		event.registerEntityRenderer(SuperherominusModEntities.PERRYTHERATYPUS.get(), PerrytehratypusRenderer::new);
+		event.registerEntityRenderer(SuperherominusModEntities.PERRYTHERATYPUS.get(), PerrytheratypusRenderer::new);
 		event.registerEntityRenderer(SuperherominusModEntities.PERRYTHEPLATYHORSE.get(), PerrytheplatyhorseRenderer::new);
 		event.registerEntityRenderer(SuperherominusModEntities.GLUERAT.get(), GlueratRenderer::new);
 		event.registerEntityRenderer(SuperherominusModEntities.GLUEBLOB.get(), GlueblobRenderer::new);
